@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public interface BlockBehaviour {
+	class Properties {
+		public static Properties of() { return new Properties(); }
+
+		public Properties sound(SoundType sound) { return this; }
+
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+
+		public Properties requiresCorrectToolForDrops() { return this; }
+
+		public Properties ignitedByLava() { return this; }
+	}
+}
