@@ -1,6 +1,7 @@
 package net.mcreator.arcaneessenceblock;
 
 import net.mcreator.arcaneessenceblock.init.ArcaneessenceblockModBlocks;
+import net.mcreator.arcaneessenceblock.init.ArcaneessenceblockModItems;
 import net.mcreator.arcaneessenceblock.init.ArcaneessenceblockModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -9,6 +10,7 @@ import net.neoforged.fml.common.Mod;
 public class ArcaneessenceblockMod {
 	public ArcaneessenceblockMod(IEventBus modEventBus) {
 		ArcaneessenceblockModBlocks.REGISTRY.register(modEventBus);
+		ArcaneessenceblockModItems.REGISTRY.register(modEventBus);
 		ArcaneessenceblockModTabs.REGISTRY.register(modEventBus);
 	}
 }
